@@ -394,9 +394,9 @@ public class LavaWalkerWorkingProcedure {
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
-			} else if (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l && world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l) {
+			} else if (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l && world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l) {
 				{
-					BlockPos _bp = new BlockPos(x - 1, y - 1, z - 1);
+					BlockPos _bp = new BlockPos(x - 1, y - 1, z + 1);
 					BlockState _bs = Blocks.field_150347_e.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

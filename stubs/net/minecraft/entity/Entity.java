@@ -1,0 +1,30 @@
+// A stand-in for Minecraft's Entity, not the real class: something in a world at a position.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	private double x;
+	private double y;
+	private double z;
+
+	/** Puts the entity at that position. */
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}

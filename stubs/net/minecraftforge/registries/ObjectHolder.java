@@ -1,0 +1,14 @@
+// A stand-in for Forge's ObjectHolder, not the real annotation: a field that the loader fills
+// with the registry entry of that id.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
