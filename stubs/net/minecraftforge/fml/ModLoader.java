@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,9 +37,9 @@ public class ModLoader {
 		loaded = true;
 		// The mod is found by its mods.toml; its classes are the ones beside it.
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modId.find();
 		FMLJavaModLoadingContext.get().modId = modId.group(1);
 		// The scan: each class's annotations go to the scan data that ModList hands out.
