@@ -31,7 +31,7 @@ public class DiggerEnchantment extends SydalixModElements.ModElement {
 
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
-			// This is the only one of the four enchantments in this package marked VERY_RARE.
+			// This is the only one of the five enchantments in this package marked VERY_RARE.
 			super(Enchantment.Rarity.VERY_RARE, EnchantmentType.DIGGER, slots);
 		}
 
@@ -76,7 +76,7 @@ public class DiggerEnchantment extends SydalixModElements.ModElement {
 
 		@Override
 		public boolean isAllowedOnBooks() {
-			// Books are refused here, unlike the other three enchantments in this package.
+			// Books are refused here, unlike the other four enchantments in this package.
 			return false;
 		}
 

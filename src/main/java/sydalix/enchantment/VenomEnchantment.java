@@ -30,7 +30,7 @@ public class VenomEnchantment extends SydalixModElements.ModElement {
 
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
-			// COMMON, the lowest rarity among the four enchantments here. It shares the WEAPON
+			// COMMON, the lowest rarity among the five enchantments here. It shares the WEAPON
 			// type with LifeStealEnchantment.
 			super(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, slots);
 		}
